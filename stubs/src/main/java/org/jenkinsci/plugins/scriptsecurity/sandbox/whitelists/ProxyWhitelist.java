@@ -13,7 +13,7 @@ public class ProxyWhitelist extends Whitelist {
     private final Whitelist[] delegates;
 
     public ProxyWhitelist(Whitelist[] delegates) {
-        this.delegates = delegates.clone();
+        this.delegates = delegates;
     }
 
     @Override
